@@ -1,0 +1,5 @@
+package com.melvator.cherbib.bedroomdeco;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
