@@ -110,26 +110,18 @@ public class AppTest {
 	}
 
 	@Test
-	public void menuActivity2ShowsThenReloadsAnAdOnRow5() throws Exception {
+	public void menuActivity2ShowsThenReloadsAnAdOnRow5Only() throws Exception {
 		Activity menu = clickButton(R.id.milongs);
 		assertEquals(26, ((ListView) menu.findViewById(R.id.affiche_liste)).getAdapter().getCount());
 		ShadowLog.clear();
 
-		Activity info = clickRow(menu, 5);
-
-		assertEquals(Arrays.asList("showAd", "loadAd"), logs("StartAppAd"));
-		assertEquals(R.drawable.a42, shownPicture((ImageView) info.findViewById(R.id.affiche_image)));
-	}
-
-	@Test
-	public void menuActivity2RowWithoutAdOpensItsPictureOnly() throws Exception {
-		Activity menu = clickButton(R.id.milongs);
-		ShadowLog.clear();
-
 		Activity info = clickRow(menu, 25);
-
 		assertEquals(Collections.emptyList(), logs("StartAppAd"));
 		assertEquals(R.drawable.a62, shownPicture((ImageView) info.findViewById(R.id.affiche_image)));
+
+		info = clickRow(menu, 5);
+		assertEquals(Arrays.asList("showAd", "loadAd"), logs("StartAppAd"));
+		assertEquals(R.drawable.a42, shownPicture((ImageView) info.findViewById(R.id.affiche_image)));
 	}
 
 	@Test
