@@ -148,13 +148,13 @@ implements View.OnClickListener{
 		   }
 		
 		/**
-		 * Back never calls super, so the activity closes only through finish() when showCachedAd
-		 * throws.
+		 * Back shows the cached smartwall ad, if any, and closes the activity through finish().
 		 */
 		@Override
 	    public void onBackPressed() {
 		    try {
 				ma.showCachedAd(this, com.srzbomta.qcdvazuu191059.AdListener.AdType.smartwall);
+				this.finish();
 			} catch (Exception e) {
 				this.finish();
 			}

@@ -20,13 +20,14 @@ public class MenuActivity2 extends Activity implements AdapterView.OnItemClickLi
 	ArrayList<Element> elementstab;
 	ListAdapter adapter1;
 	 /**
-	  * Created as the activity is constructed and used only in onItemClick.
+	  * Created as the activity is constructed, loaded in onCreate and shown in onItemClick.
 	  */
 	 private StartAppAd startAppAd=new StartAppAd(this) ;
 	 @Override
 	 protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.menu);
+			startAppAd.loadAd();
 			liste_menuLV = (ListView) findViewById(R.id.affiche_liste);
 			elementstab =new ArrayList<Element>();
 			//passer le tableau à l adapter

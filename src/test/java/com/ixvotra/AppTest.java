@@ -16,7 +16,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melvator.cherbib.bedroomdeco.R;
+import com.srzbomta.qcdvazuu191059.AdListener;
+import com.srzbomta.qcdvazuu191059.MA;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -139,6 +142,18 @@ public class AppTest {
 		menu.onBackPressed();
 
 		assertTrue(logs("MA").contains("showCachedAd smartwall"));
+		assertTrue(menu.isFinishing());
+
+		// An ad that is cached and shown: Back still leaves the menu.
+		menu = start();
+		Field ma = Menu0.class.getDeclaredField("ma");
+		ma.setAccessible(true);
+		ma.set(menu, new MA(menu, null, true) {
+			@Override
+			public void showCachedAd(Activity activity, AdListener.AdType adType) {
+			}
+		});
+		menu.onBackPressed();
 		assertTrue(menu.isFinishing());
 	}
 }
