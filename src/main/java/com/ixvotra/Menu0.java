@@ -108,7 +108,7 @@ implements View.OnClickListener{
 			
 			MA.setOptinListener(optinListener);
 			
-			if (Build.VERSION.SDK_INT >= 7) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR_MR1) {
 	              
                 // This instance is a local variable, so the field stays untouched and
                 // onBackPressed never reaches it.
