@@ -112,7 +112,7 @@ implements View.OnClickListener{
 	              
                 // This instance is a local variable, so the field stays untouched and
                 // onBackPressed never reaches it.
-                com.srzbomta.qcdvazuu191059.MA ma = new MA(this, null, true);
+                MA ma = new MA(this, null, true);
 				ma.callSmartWallAd();
 				
 			}
